@@ -1,0 +1,16 @@
+package net.mcreator.plantsvzzombiesstuff.procedures;
+
+import net.mcreator.plantsvzzombiesstuff.entity.ScaredyShroomEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ScaredyShroomPlaybackCondition4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while IsDeath is set; null or another entity type gives false.
+		if ((entity instanceof ScaredyShroomEntity _datEntB ? _datEntB.getEntityData().get(ScaredyShroomEntity.DATA_IsDeath) : false) == true) {
+			return true;
+		}
+		return false;
+	}
+}
