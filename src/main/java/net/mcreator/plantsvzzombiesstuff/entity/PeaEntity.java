@@ -1,0 +1,27 @@
+package net.mcreator.plantsvzzombiesstuff.entity;
+
+import net.mcreator.plantsvzzombiesstuff.init.PlantsVzZombiesStuffModItems;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Pea shot: a projectile that ThrownItemRenderer draws as its item.
+ */
+public class PeaEntity extends Projectile implements ItemSupplier {
+	public PeaEntity(EntityType<PeaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(PlantsVzZombiesStuffModItems.PEA_ICON.get());
+	}
+}
