@@ -78,10 +78,6 @@ public class ModLoader {
 		return loaded;
 	}
 
-	public IEventBus getModBus() {
-		return modBus;
-	}
-
 	public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayers() {
 		return layers;
 	}

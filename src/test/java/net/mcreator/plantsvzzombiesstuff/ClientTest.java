@@ -56,27 +56,27 @@ class ClientTest {
 
 	@Test
 	void everyLayerAndRendererIsRegisteredAndBuilt() {
-		assertEquals(17, Server.LOADER.getLayers().size());
-		assertEquals(23, Server.LOADER.getRenderers().size());
+		assertEquals(17, Server.load().getLayers().size());
+		assertEquals(23, Server.load().getRenderers().size());
 		for (var holder : PlantsVzZombiesStuffModEntities.REGISTRY.getEntries()) {
-			Object renderer = Server.LOADER.getRenderers().get(holder.get());
+			Object renderer = Server.load().getRenderers().get(holder.get());
 			assertTrue(renderer instanceof MobRenderer<?, ?> mob ? mob.getModel() != null : renderer instanceof ThrownItemRenderer, holder.getId().toString());
 		}
-		assertEquals(17, Server.LOADER.getRenderers().values().stream().filter(MobRenderer.class::isInstance).map(renderer -> ((MobRenderer<?, ?>) renderer).getModel().getClass()).distinct().count());
+		assertEquals(17, Server.load().getRenderers().values().stream().filter(MobRenderer.class::isInstance).map(renderer -> ((MobRenderer<?, ?>) renderer).getModel().getClass()).distinct().count());
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void renderersDrawWhatTheEntityNames() {
 		SunflowerEntity sunflower = Server.spawn(Server.level(true), PlantsVzZombiesStuffModEntities.SUNFLOWER.get(), 0);
-		SunflowerRenderer renderer = (SunflowerRenderer) Server.LOADER.getRenderers().get(PlantsVzZombiesStuffModEntities.SUNFLOWER.get());
+		SunflowerRenderer renderer = (SunflowerRenderer) Server.load().getRenderers().get(PlantsVzZombiesStuffModEntities.SUNFLOWER.get());
 		assertEquals("plants_vz_zombies__stuff:textures/entities/sunflower.png", renderer.getTextureLocation(sunflower).toString());
 		sunflower.setTexture("sunflowerhappy");
 		assertEquals("plants_vz_zombies__stuff:textures/entities/sunflowerhappy.png", renderer.getTextureLocation(sunflower).toString());
 
 		PeaEntity pea = Server.spawn(Server.level(true), PlantsVzZombiesStuffModEntities.PEA.get(), 0);
 		Drawn drawn = new Drawn();
-		((ThrownItemRenderer<PeaEntity>) Server.LOADER.getRenderers().get(PlantsVzZombiesStuffModEntities.PEA.get())).render(pea, 0, 0, new PoseStack(), drawn, 0);
+		((ThrownItemRenderer<PeaEntity>) Server.load().getRenderers().get(PlantsVzZombiesStuffModEntities.PEA.get())).render(pea, 0, 0, new PoseStack(), drawn, 0);
 		assertSame(PlantsVzZombiesStuffModItems.PEA_ICON.get(), drawn.items.get(0).getItem());
 	}
 

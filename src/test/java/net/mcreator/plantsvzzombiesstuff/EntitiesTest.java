@@ -42,7 +42,6 @@ import net.minecraft.world.item.Item;
 class EntitiesTest {
 	@Test
 	void eachTypeCreatesItsEntity() {
-		Server.LOADER.getModBus();
 		ServerLevel level = Server.level(true);
 		for (var holder : PlantsVzZombiesStuffModEntities.REGISTRY.getEntries()) {
 			Entity entity = holder.get().create(level);
@@ -59,7 +58,6 @@ class EntitiesTest {
 	@CsvSource({"sunflower, true, 301, 1, sun, sunflower, 20", "sunflower, false, 301, 1, tiny_sun, sunflower, 20", "sun_shroom, true, 301, 1, tiny_sun, sunshroom, 10",
 			"sun_shroom, false, 301, 1, sun, sunshroom, 10", "twin_sunflower, true, 501, 2, sun, twinsunflower, 20", "twin_sunflower, false, 501, 2, tiny_sun, twinsunflower, 20"})
 	void sunMakersDropSunAndLookHappy(String type, boolean day, int period, int count, String item, String texture, int happyTicks) {
-		Server.LOADER.getModBus();
 		ServerLevel level = Server.level(day);
 		Entity plant = Server.spawn(level, type(type), 0);
 		Function<Entity, String> textureOf = entity -> entity instanceof SunflowerEntity sunflower ? sunflower.getTexture()
@@ -88,7 +86,6 @@ class EntitiesTest {
 
 	@Test
 	void noSunWhileTheMakerFlagIsOff() {
-		Server.LOADER.getModBus();
 		ServerLevel level = Server.level(true);
 		Server.spawn(level, PlantsVzZombiesStuffModEntities.SUNFLOWER.get(), 0).getEntityData().set(SunflowerEntity.DATA_SunProductor, false);
 		Server.spawn(level, PlantsVzZombiesStuffModEntities.SUN_SHROOM.get(), 1).getEntityData().set(SunShroomEntity.DATA_SunProduct, false);
@@ -104,7 +101,6 @@ class EntitiesTest {
 	@ParameterizedTest
 	@CsvSource({"electric_peashooter, 40", "fume_shroom, 40", "gatling_pea, 20", "scaredy_shroom, 30"})
 	void attackersCycleWhileAMonsterIsInRange(String type, int period) {
-		Server.LOADER.getModBus();
 		EntityDataAccessor<Boolean> inAttack = switch (type) {
 			case "electric_peashooter" -> ElectricPeashooterEntity.DATA_InAttack;
 			case "fume_shroom" -> FumeShroomEntity.DATA_InAttack;
@@ -134,7 +130,6 @@ class EntitiesTest {
 
 	@Test
 	void meteorFlowerDiesInStages() {
-		Server.LOADER.getModBus();
 		ServerLevel level = Server.level(true);
 		MeteorFlowerEntityEntity flower = Server.spawn(level, PlantsVzZombiesStuffModEntities.METEOR_FLOWER_ENTITY.get(), 0);
 		Server.run(level, 1);
@@ -154,7 +149,6 @@ class EntitiesTest {
 
 	@Test
 	void animationStatesFollowTheirConditions() throws ReflectiveOperationException {
-		Server.LOADER.getModBus();
 		ServerLevel level = Server.level(true);
 		ElectricPeashooterEntity shooter = Server.spawn(level, PlantsVzZombiesStuffModEntities.ELECTRIC_PEASHOOTER.get(), 0);
 		Server.spawn(level, EntityType.ZOMBIE, 5);
@@ -179,7 +173,6 @@ class EntitiesTest {
 	 */
 	@Test
 	void tickProceduresLeaveOtherEntitiesAlone() {
-		Server.LOADER.getModBus();
 		ServerLevel level = Server.level(true);
 		Entity other = Server.spawn(level, PlantsVzZombiesStuffModEntities.PEASHOOTER.get(), 0);
 		List<Consumer<Entity>> procedures = List.of(GatlingPeaOnEntityTickUpdateProcedure::execute, ScaredyShroomOnEntityTickUpdateProcedure::execute,

@@ -26,7 +26,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 class ItemsTest {
 	@Test
 	void itemsBlocksAndSoundsRegisterWithTheirProperties() {
-		Server.LOADER.getModBus();
+		Server.load();
 		assertEquals(45, PlantsVzZombiesStuffModItems.REGISTRY.getEntries().size());
 		List<DeferredHolder<Block, Block>> blocks = List.of(PlantsVzZombiesStuffModBlocks.ELECTRIC_CROWN, PlantsVzZombiesStuffModBlocks.INFERNAL_WEED, PlantsVzZombiesStuffModBlocks.ICE_POTHOS);
 		List<DeferredHolder<Item, Item>> blockItems = List.of(PlantsVzZombiesStuffModItems.ELECTRIC_CROWN, PlantsVzZombiesStuffModItems.INFERNAL_WEED, PlantsVzZombiesStuffModItems.ICE_POTHOS);
@@ -51,7 +51,7 @@ class ItemsTest {
 
 	@Test
 	void tabListsItsEntriesInTheWrittenOrder() {
-		Server.LOADER.getModBus();
+		Server.load();
 		Map<Item, String> ids = PlantsVzZombiesStuffModItems.REGISTRY.getEntries().stream().collect(Collectors.toMap(DeferredHolder::get, holder -> holder.getId().getPath()));
 		CreativeModeTab tab = PlantsVzZombiesStuffModTabs.PLANTS.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());

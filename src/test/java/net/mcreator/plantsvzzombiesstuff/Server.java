@@ -13,9 +13,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
  * the game does.
  */
 final class Server {
-	static final ModLoader LOADER = load();
-
-	private static ModLoader load() {
+	static ModLoader load() {
 		try {
 			return ModLoader.load(PlantsVzZombiesStuffMod.class, Dist.CLIENT);
 		} catch (Exception e) {
@@ -24,6 +22,7 @@ final class Server {
 	}
 
 	static ServerLevel level(boolean day) {
+		load();
 		ServerLevel level = new ServerLevel();
 		level.setDayTime(day ? 0 : 13000);
 		return level;

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 class StartTest {
 	@Test
 	void loadingResolvesEveryHolderOfTheFiveRegisters() {
-		Server.LOADER.getModBus();
+		Server.load();
 		List<DeferredRegister<?>> registers = List.of(PlantsVzZombiesStuffModSounds.REGISTRY, PlantsVzZombiesStuffModBlocks.REGISTRY, PlantsVzZombiesStuffModItems.REGISTRY,
 				PlantsVzZombiesStuffModEntities.REGISTRY, PlantsVzZombiesStuffModTabs.REGISTRY);
 		int holders = 0;
@@ -35,7 +35,7 @@ class StartTest {
 
 	@Test
 	void queuedWorkRunsOnceAfterItsCountOfServerTicks() {
-		Server.LOADER.getModBus();
+		Server.load();
 		AtomicInteger runs = new AtomicInteger();
 		PlantsVzZombiesStuffMod.queueServerWork(3, runs::incrementAndGet);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
