@@ -26,7 +26,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
@@ -82,7 +81,7 @@ public class Example {
 			}
 			System.out.printf("600 ticks by %s: sun items dropped %s%n", time, drops);
 		}
-		System.out.printf("attacking ticks of 1200, with the zombie as target of %s: %s%n", ((Mob) plants.get("gatling_pea")).getTarget() == zombie ? "each attacker" : "none", attackTicks);
+		System.out.printf("attacking ticks of 1200, with the zombie as target of %s: %s%n", attackFlags.keySet().stream().allMatch(name -> ((Mob) plants.get(name)).getTarget() == zombie) ? "each attacker" : "not every attacker", attackTicks);
 
 		MeteorFlowerEntityEntity meteorFlower = (MeteorFlowerEntityEntity) plants.get("meteor_flower_entity");
 		meteorFlower.hurt(new DamageSource(), 1000);

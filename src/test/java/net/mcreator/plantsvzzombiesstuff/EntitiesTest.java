@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import net.mcreator.plantsvzzombiesstuff.entity.DoomShroomEntity;
 import net.mcreator.plantsvzzombiesstuff.entity.ElectricPeashooterEntity;
 import net.mcreator.plantsvzzombiesstuff.entity.FumeShroomEntity;
 import net.mcreator.plantsvzzombiesstuff.entity.GatlingPeaEntity;
