@@ -26,10 +26,6 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}
