@@ -1,6 +1,5 @@
 package net.neoforged.fml;
 
-import java.lang.reflect.Method;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -26,7 +25,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -37,8 +35,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Stand-in for the loader's part that starts a mod, once per process as in the game: it
  * constructs the @Mod class with a new mod bus, registers each @EventBusSubscriber class of the
- * mod's package for the side on the bus its events go to (mod-bus events on the mod bus, others
- * on NeoForge.EVENT_BUS), runs the registry phase (blocks before items), posts the attribute
+ * mod's package for the side on the bus it names (the mod bus for Bus.MOD, else NeoForge.EVENT_BUS,
+ * which refuses mod-bus events), runs the registry phase (blocks before items), posts the attribute
  * event, and on the client registers the model layers and renderers and builds each renderer.
  */
 public class ModLoader {
@@ -55,7 +53,7 @@ public class ModLoader {
 		for (Class<?> type : classesOf(modClass)) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(isModBusSubscriber(type) ? modBus : NeoForge.EVENT_BUS).register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		for (var registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
@@ -84,13 +82,6 @@ public class ModLoader {
 
 	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
 		return renderers;
-	}
-
-	private static boolean isModBusSubscriber(Class<?> type) {
-		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
-				return true;
-		return false;
 	}
 
 	/**

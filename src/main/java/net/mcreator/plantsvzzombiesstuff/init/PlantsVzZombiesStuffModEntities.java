@@ -38,7 +38,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * living types, so each gets its attributes on EntityAttributeCreationEvent, without which the
  * game makes none of them.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PlantsVzZombiesStuffModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "plants_vz_zombies__stuff");
 	public static final DeferredHolder<EntityType<?>, EntityType<PeaEntity>> PEA = register("pea", EntityType.Builder.<PeaEntity>of(PeaEntity::new, MobCategory.MISC));

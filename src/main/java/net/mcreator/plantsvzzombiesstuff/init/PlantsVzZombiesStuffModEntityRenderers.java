@@ -28,7 +28,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Registered only on the physical client, since renderer classes are client-only and would fail to
  * load on a dedicated server.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PlantsVzZombiesStuffModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {

@@ -26,7 +26,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Runs only on the physical client, because model layers and renderers exist only there, and a
  * dedicated server must never load these classes.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PlantsVzZombiesStuffModModels {
 	/**
 	 * NeoForge fires this event once during client setup, before any entity renderer is built, so

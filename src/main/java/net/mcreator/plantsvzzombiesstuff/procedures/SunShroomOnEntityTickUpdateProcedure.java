@@ -23,7 +23,7 @@ public class SunShroomOnEntityTickUpdateProcedure {
 			if ((entity.getPersistentData().getDouble("ContSun1")) == 0) {
 				entity.getPersistentData().putDouble("ContSun1", 300);
 			} else {
-				// One tick per call: seeded at 300, the counter reaches 0 on the 301st call after
+				// One tick per call: seeded at 300, the counter reaches 0 on the 300th call after
 				// seeding, then reseeds on the next.
 				entity.getPersistentData().putDouble("ContSun1", (entity.getPersistentData().getDouble("ContSun1")) - 1);
 			}

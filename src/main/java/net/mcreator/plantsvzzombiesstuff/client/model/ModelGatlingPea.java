@@ -97,7 +97,7 @@ public class ModelGatlingPea<T extends Entity> extends EntityModel<T> {
 
 		// The barrel chain is Boquilla, then Apertura, then Boquillas, then the four Metralla
 		// parts. Each offset adds to its parent's, so the barrel tips end up about 1.69 + 0.16
-		// below and 4.31 + 3.47 in front of the head pivot.
+		// above and 4.31 + 3.47 in front of the head pivot.
 		PartDefinition Boquilla = Head.addOrReplaceChild("Boquilla", CubeListBuilder.create().texOffs(32, 18).addBox(-1.5F, -1.4063F, -3.0313F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -1.6875F, -4.3125F));
 
 		PartDefinition Apertura = Boquilla.addOrReplaceChild("Apertura", CubeListBuilder.create().texOffs(0, 13).addBox(-3.0313F, -3.0F, -0.9688F, 6.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -0.1563F, -3.4688F));

@@ -77,7 +77,7 @@ public class ModelMeteor_Flower<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		// The root's y of 24 lowers the model by one block, and the 0.838 and 2.0834 x/z shifts
+		// The root's y of 24 lowers the model by 1.5 blocks, and the 0.838 and 2.0834 x/z shifts
 		// are undone by Neck (-0.838, -2.0834) and nearly undone by Head. This keeps the neck and
 		// head centred while the leaf ring at the base sits off-centre.
 		PartDefinition FlorMeteoro = partdefinition.addOrReplaceChild("FlorMeteoro", CubeListBuilder.create(), PartPose.offset(0.838F, 24.0F, 2.0834F));
