@@ -18,7 +18,6 @@ import net.mcreator.plantsvzzombiesstuff.client.renderer.SunflowerRenderer;
 import net.mcreator.plantsvzzombiesstuff.client.renderer.TwinSunflowerRenderer;
 import net.mcreator.plantsvzzombiesstuff.client.renderer.WallnutRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
