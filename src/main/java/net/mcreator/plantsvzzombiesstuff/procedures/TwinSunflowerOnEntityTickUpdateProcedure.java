@@ -60,8 +60,8 @@ public class TwinSunflowerOnEntityTickUpdateProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
-				if (entity instanceof TwinSunflowerEntity) {
-					((TwinSunflowerEntity) entity).setTexture("twinsunflowerhappy");
+				if (entity instanceof TwinSunflowerEntity customEntity) {
+					customEntity.setTexture("twinsunflowerhappy");
 				}
 				// Clears DATA_Sun 20 ticks later, which ends the happy texture through the check
 				// below.
@@ -70,10 +70,10 @@ public class TwinSunflowerOnEntityTickUpdateProcedure {
 						_datEntSetBL.getEntityData().set(TwinSunflowerEntity.DATA_Sun, false);
 				});
 			}
-			// Also true for non-sunflower entities, but the cast guard below skips them.
+			// Also true for non-sunflower entities, but the type check below skips them.
 			if (((entity instanceof TwinSunflowerEntity _datEntL6 && _datEntL6.getEntityData().get(TwinSunflowerEntity.DATA_Sun)) == false)) {
-				if (entity instanceof TwinSunflowerEntity) {
-					((TwinSunflowerEntity) entity).setTexture("twinsunflower");
+				if (entity instanceof TwinSunflowerEntity customEntity) {
+					customEntity.setTexture("twinsunflower");
 				}
 			}
 		}
