@@ -47,13 +47,13 @@ public class ModelFumeShroom<T extends Entity> extends EntityModel<T> {
 		// from there using negative Y values.
 		PartDefinition FumeShroom = partdefinition.addOrReplaceChild("FumeShroom", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
 
-		PartDefinition Head = FumeShroom.addOrReplaceChild("Head", CubeListBuilder.create().texOffs(0, 23).addBox(-5.0F, -7.0F, -5.0F, 10.0F, 7.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
+		FumeShroom.addOrReplaceChild("Head", CubeListBuilder.create().texOffs(0, 23).addBox(-5.0F, -7.0F, -5.0F, 10.0F, 7.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		PartDefinition Hongo = FumeShroom.addOrReplaceChild("Hongo", CubeListBuilder.create().texOffs(0, 0).addBox(-7.0F, -8.8125F, -6.8438F, 14.0F, 9.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -4.9688F, -0.1563F));
 
 		PartDefinition Boquilla = Hongo.addOrReplaceChild("Boquilla", CubeListBuilder.create().texOffs(14, 40).addBox(-1.5F, -2.0623F, -1.9946F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(-0.0625F, -2.8438F, -6.8438F));
 
-		PartDefinition Apertura = Boquilla.addOrReplaceChild("Apertura", CubeListBuilder.create().texOffs(0, 40).addBox(-2.5F, -2.8438F, -1.0F, 5.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0625F, -0.3123F, -2.5258F));
+		Boquilla.addOrReplaceChild("Apertura", CubeListBuilder.create().texOffs(0, 40).addBox(-2.5F, -2.8438F, -1.0F, 5.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0625F, -0.3123F, -2.5258F));
 		// The texture is 64 by 64. The largest box, Hongo at 14 by 9 by 14 from offset (0, 0),
 		// unfolds to 56 by 23, which still fits.
 		return LayerDefinition.create(meshdefinition, 64, 64);
