@@ -172,10 +172,10 @@ public class ModelGatlingPea<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Only the root is rendered. ModelPart.render draws its children recursively, so calling
 		// render on the other fields as well would draw those parts twice.
-		GatlingPea.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		GatlingPea.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 
 	@Override

@@ -149,10 +149,10 @@ public class ModelMeteor_Flower<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Only FlorMeteoro is rendered, and ModelPart.render draws its children recursively. Any
 		// new part must be added under FlorMeteoro, or it will not be drawn.
-		FlorMeteoro.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		FlorMeteoro.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 
 	@Override
